@@ -1,0 +1,7 @@
+package velsalix.core.sc;
+
+/**
+ * An event indicating prompt playback has started.
+ */
+public class PlaybackStartedEvent extends SpeechChannelEvent {
+}
