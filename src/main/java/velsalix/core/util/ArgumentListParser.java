@@ -107,16 +107,12 @@ public class ArgumentListParser
             else
             {
                 System.out.println( "Option -t is not specified" );
-                try
+                if ( alp.grabOptionAndArgument( "-t" ) != null )
                 {
-                    alp.grabOptionAndArgument( "-t" );
                     System.out.println( "Yikes!" );
                     System.exit( 1 );
                 }
-                catch( Exception e )
-                {
-                    System.out.println( "Got exception as expected: " + e.getMessage() );
-                }
+                System.out.println( "Got null as expected" );
             }
 
             if ( alp.isOptionSpecified( "-a" ) )
@@ -128,16 +124,12 @@ public class ArgumentListParser
             else
             {
                 System.out.println( "Option -a is not specified" );
-                try
+                if ( alp.grabOptionAndArgument( "-a" ) != null )
                 {
-                    alp.grabOptionAndArgument( "-a" );
                     System.out.println( "Yikes!" );
                     System.exit( 1 );
                 }
-                catch( Exception e )
-                {
-                    System.out.println( "Got exception as expected: " + e.getMessage() );
-                }
+                System.out.println( "Got null as expected" );
             }
 
             String[] remainArgs = alp.getRemainingArgumentList();

@@ -683,6 +683,8 @@ public class KVSet implements Cloneable {
       else return ((String) obj1).equals((String) obj2);
     } else if (obj1 instanceof Integer) {
       if (!((Integer) obj1).equals(obj2)) return false;
+    } else if (obj1 instanceof Boolean) {
+      if (!((Boolean) obj1).equals(obj2)) return false;
     } else if (obj1 instanceof Float) {
       if (!((Float) obj1).equals(obj2)) return false;
     } else if (obj1 instanceof Vector) {

@@ -72,6 +72,11 @@ public class KVSetParser
     public static KVSet parseFrameString (String framestring)
         throws KVSetFormatException
     {
+        if (framestring == null)
+        {
+            throw new KVSetFormatException ("framestring is null!");
+        }
+
         Enumeration tokens = (new KVSetParser.Tokenizer (framestring))
                                  .getTokens ();
         String         s = null;
@@ -81,11 +86,6 @@ public class KVSetParser
         Object         curobj = new KVSetParser.Start ();
         Stack          st = new Stack ();
         boolean        done_parsing = false;
-
-        if (framestring == null)
-        {
-            throw new KVSetFormatException ("framestring is null!");
-        }
 
         while (tokens.hasMoreElements ())
         {
@@ -137,6 +137,10 @@ public class KVSetParser
 
                         state = setData (result, curobj);
                         curobj = result;
+                        break;
+                    }
+                    else if (s.equals (","))
+                    {
                         break;
                     }
 

@@ -271,7 +271,7 @@ public abstract class PropertyReader
 
                 // move the begining of the string past the portions we _do_ carry forward
                 s = s.substring(0,indexStart) + substituteString + s.substring(indexEnd + 1);
-                indexStart += substituteString.length() + 1;
+                indexStart += substituteString.length();
             }
         }
         return s;

@@ -42,12 +42,12 @@ public class SubscriberProfile extends KVSet {
 
   public String getIthDynamicGrammarKey(int index) {
     KVSet dgdb = getKVSet(DGDB);
-    return dgdb.getIthKey(index);
+    return (String)dgdb.getIthValue(index);
   }
 
   public String getIthDynamicGrammarLabel(int index) {
     KVSet dgdb = getKVSet(DGDB);
-    return (String)dgdb.getIthValue(index);
+    return dgdb.getIthKey(index);
   }
 
   public String getIthKeyInKeyValuePairs(int index) {
