@@ -85,7 +85,7 @@ ConsoleDebugDriver implements DebugDriver
         if( m_nDebugLevel == 5 || m_nDebugLevel == 6 )
         {
             Date   date = new Date( System.currentTimeMillis() );
-            String datePat = "hh:mm:ss.SSS";
+            String datePat = "HH:mm:ss.SSS";
 
             if( m_nDebugLevel == 6 )
             {

@@ -33,8 +33,8 @@ DataAccumulator
     public synchronized DataAccumulator
     add( double val )
     {
-        m_min = (val < m_min) ? val : m_min;
-        m_max = (val > m_max) ? val : m_max;
+        m_min = (m_count == 0 || val < m_min) ? val : m_min;
+        m_max = (m_count == 0 || val > m_max) ? val : m_max;
         m_sum += val;
         m_sum_sqr += val*val;
 
@@ -51,10 +51,15 @@ DataAccumulator
     public synchronized DataAccumulator
     add( DataAccumulator da )
     {
-        m_min = (da.m_min < m_min) ? da.m_min : m_min;
-        m_max = (da.m_max > m_max) ? da.m_max : m_max;
+        m_min = (da.m_count > 0 && (m_count == 0 || da.m_min < m_min)) ? da.m_min : m_min;
+        m_max = (da.m_count > 0 && (m_count == 0 || da.m_max > m_max)) ? da.m_max : m_max;
         m_sum += da.m_sum;
         m_sum_sqr += da.m_sum_sqr;
+        if( m_count > 0 && da.m_count > 0 )
+        {
+            m_accum.append( "," );
+        }
+        m_accum.append( da.m_accum.toString() );
         m_count += da.m_count;
 
         return this;

@@ -27,7 +27,7 @@ public class DebugImpl {
   /**
    * Holds the driver implementation of Debug.
    */
-  private DebugGate m_driver = new DebugGate();
+  private volatile DebugGate m_driver = new DebugGate();
 
   /**
    * This is for SessionID-based debugging.

@@ -139,7 +139,9 @@ public class FileDebugDriver implements DebugDriver
    * @param text some debugging text
    */
   public void write(String text) {
-    m_out.println(text);
+    if (m_out != null) {
+      m_out.println(text);
+    }
 
     if (m_bConsoleEcho) {
       System.out.println(text);
@@ -178,7 +180,7 @@ public class FileDebugDriver implements DebugDriver
         (debug_level == DebugLevel.DATESTAMP.getValue())) {
       Date date_time = new Date(System.currentTimeMillis());
           
-      String format = "hh:mm:ss.SSS";
+      String format = "HH:mm:ss.SSS";
       if (debug_level == DebugLevel.DATESTAMP.getValue()) {
         format = "yy/MM/dd " + format;
       }

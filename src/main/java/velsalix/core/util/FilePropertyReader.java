@@ -99,10 +99,13 @@ public class FilePropertyReader extends PropertyReader
       URL config_url = new URL(location_to_load);
       InputStream stream = config_url.openStream();
       top_level.load(stream);
+      stream.close();
     }
     else
     {
-      top_level.load(new FileInputStream(location_to_load));
+      InputStream stream = new FileInputStream(location_to_load);
+      top_level.load(stream);
+      stream.close();
     }
 
     //

@@ -41,7 +41,7 @@ public class Interpretation extends KVSet
    */
   public Object getSlot(String slotName) {
     KVSet slots = getSlots();
-    Object s = slots.getObjectOrDefault(slotName, null);
+    Object s = (slots == null) ? null : slots.getObjectOrDefault(slotName, null);
     if ((s == null) && (RecResult.getUseException()))
       throw new IllegalArgumentException("slot '" + slotName + "' does not exist");
     return s;
@@ -71,7 +71,7 @@ public class Interpretation extends KVSet
    */
   public KVSet getSlotInfo(String slotName) {
     KVSet slotInfo = getSlotInfo();
-    KVSet s = slotInfo.getKVSetOrDefault(slotName, null);
+    KVSet s = (slotInfo == null) ? null : slotInfo.getKVSetOrDefault(slotName, null);
     if ((s == null) && (RecResult.getUseException()))
       throw new IllegalArgumentException("slotinfo for slot '" + slotName + "' does not exist");
     return s;

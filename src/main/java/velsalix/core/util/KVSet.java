@@ -52,18 +52,26 @@ public class KVSet implements Cloneable {
   /*****************************************************************************/
 
   public Object clone() {
-    KVSet temp = new KVSet();
+    KVSet temp;
+    try {
+      temp = (KVSet) super.clone();   // keeps the class of the set
+    } catch (CloneNotSupportedException e) {
+      throw new InternalError(e.toString());
+    }
     temp.copy(this);
     return temp;
   }
 
   /** REMOVE ALL prior KV pairs and copy KV pairs of input KVSet obj into this
-   *  object */
+   *  object; nested KVSets and Vectors are copied too, so neither set shares
+   *  them with the other */
   public void copy(KVSet input) {
     m_id_string = input.m_id_string;
     m_delimiter_string = input.m_delimiter_string;
     m_hash = (HashMap) input.m_hash.clone();
     m_vec = (ArrayList) input.m_vec.clone();
+    for (int i = 0; i < m_vec.size(); i++)
+      m_hash.put(m_vec.get(i), copyValue(m_hash.get(m_vec.get(i))));
   }
 
   /** Return true iff both sets have same exact KV pairs */
@@ -350,6 +358,16 @@ public class KVSet implements Cloneable {
       buffer.append(" ");
   }
 
+  /** returns a copy of a nested KVSet or Vector value, other values as they are */
+  private static Object copyValue(Object val) {
+    if (val instanceof KVSet) return ((KVSet) val).clone();
+    if (!(val instanceof Vector)) return val;
+    Vector vec = new Vector(((Vector) val).size());
+    for (int i = 0; i < ((Vector) val).size(); i++)
+      vec.addElement(copyValue(((Vector) val).elementAt(i)));
+    return vec;
+  }
+
   private boolean equalsInternal(KVSet input_kv, boolean ignore_case) {
     if (input_kv == null) return false;
     if (input_kv == this) return true;
@@ -400,14 +418,14 @@ public class KVSet implements Cloneable {
           if (!throw_exception_if_failure) return null;
           throw new IllegalArgumentException("Key '" + local_key + 
               "' is not a KVSet");
-        } else if (index + 1 >= key.length()) {
+        } else if (index + m_delimiter_string.length() >= key.length()) {
           if (!throw_exception_if_failure) return null;
           throw new IllegalArgumentException("KVSet key cannot be empty");
         }
       }
 
       kv_set = (KVSet) val_obj;
-      key = key.substring(index + 1);
+      key = key.substring(index + m_delimiter_string.length());
       index = key.indexOf(m_delimiter_string);
     }
 
@@ -706,13 +724,18 @@ public class KVSet implements Cloneable {
   public String unparse() {
     String result = toString();
 
-    // Change all "\n" to a space and collapse runs of white space
+    // Change all "\n" to a space and collapse runs of white space, except
+    // inside double-quoted string values
     StringBuffer buff = null;
     buff = new StringBuffer();
-    String search_token = result.replace('\n', ' ');
-    StringTokenizer st = new StringTokenizer(search_token);
-    while (st.hasMoreElements())
-      buff.append(st.nextToken() + " ");
+    boolean in_quote = false;
+    for (int i = 0; i < result.length(); i++) {
+      char c = result.charAt(i);
+      if (c == '"') in_quote = !in_quote;
+      if (in_quote || !Character.isWhitespace(c)) buff.append(c);
+      else if (buff.length() > 0 && buff.charAt(buff.length() - 1) != ' ')
+        buff.append(' ');
+    }
     result = buff.toString();
 
     // get rid of all trailing white space

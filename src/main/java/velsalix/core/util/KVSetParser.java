@@ -184,6 +184,10 @@ public class KVSetParser
                     }
                     else if (s.equals ("]"))
                     {
+                        if (!(curobj instanceof Vector))
+                        {
+                            throw new KVSetFormatException ("Unexpected token: " + s);
+                        }
                         result = st.pop ();
                         state = setData (result, curobj);
                         curobj = result;
@@ -201,6 +205,10 @@ public class KVSetParser
                     {
                         try
                         {
+                            if (s.matches ("[-+]?[0-9]+"))
+                            {
+                                throw ne1;   // too big for an int: kept as a String, no digit lost
+                            }
                             Float floatval = new Float (s);
                             value = floatval;
                         }
@@ -393,6 +401,11 @@ public class KVSetParser
                 }
 
                 curstr.append (curchar);
+            }
+
+            if (curstr.length () != 0)
+            {
+                m_tokens.addElement (curstr.toString ());
             }
         }
 

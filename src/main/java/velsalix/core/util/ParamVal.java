@@ -121,7 +121,7 @@ public class ParamVal
         else
         {
             Debug.warning("ParamVal.setObject", "unsupported parameter value type: "
-                          + val.getClass().getName());
+                          + (val == null ? null : val.getClass().getName()));
             m_type = ParamType.UNKNOWN;
         }
         m_val = val;

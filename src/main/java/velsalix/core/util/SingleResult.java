@@ -24,9 +24,9 @@ public class SingleResult extends KVSet {
     for (int i = 0; i < getNumInterpretations(); i++) {
       KVSet slots2 = getInterpretation(i).getSlots();
       if (slots2 == null) {
-        return false;
+        continue;
       }
-      if (slots.equalsIgnoreCase(slots2)) {
+      if ((slots != null) && slots.equalsIgnoreCase(slots2)) {
         return true;
       }
     }

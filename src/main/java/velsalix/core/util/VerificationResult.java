@@ -58,11 +58,11 @@ public class VerificationResult extends KVSet {
   }
 
   /**
-   * @return 'accepted', 'rejected', or 'unsure'
+   * @return 'accepted', 'rejected', or 'unsure' (also when the cumulative result is missing)
    */
   public String getDecision() {
     CumulativeResult cumResult = getCumulativeResult();
-    if (isMoreDataNeeded()) {
+    if (isMoreDataNeeded() || (cumResult == null)) {
       return UNSURE;
     }
     if (cumResult.getScore() > 0.0F) {

@@ -86,6 +86,10 @@ public class DebugTest {
 
     String text = new String(Files.readAllBytes(log.toPath()));
     assertTrue(text, text.matches("\\d\\d/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}: WARNING: Foo::bar: hello\\s*"));
+
+    FileDebugDriver lost = new FileDebugDriver(3, new File(m_folder.getRoot(), "no/debug.log").getPath(), false);
+    lost.write(DebugLevel.ERROR, "C::m: no file");
+    assertTrue(m_debug.text().contains("Failed to open debug log file"));
   }
 
   @Test

@@ -11,7 +11,8 @@ public class KVSetParserTest {
 
   @Test
   public void parsesReadsAndWritesBack() throws Exception {
-    KVSet kv = KVSet.parse("{name=\"bob smith\" n=3 ok=false sub={x=4.5} v=[7, \"s\", {k=1}] q='42'}");
+    KVSet kv = KVSet.parse("{name=\"bob smith\" n=3 ok=false sub={x=4.5} v=[7, \"s\", {k=1}] q='42' id=12345678901}");
+    kv.setString("text", "two  spaces\tand\na line");
     assertEquals("bob smith", kv.getString("name"));
     assertEquals(3, kv.getInt("n"));
     assertFalse(kv.getBool("ok"));
@@ -19,6 +20,7 @@ public class KVSetParserTest {
     assertEquals("s", kv.getString("v[1]"));
     assertEquals(1, kv.getInt("v[2].k"));
     assertEquals("42", kv.getObject("q"));
+    assertEquals("12345678901", kv.getObject("id"));
 
     assertTrue(kv.equals(KVSet.parse(kv.toString())));
     assertTrue(kv.equals(KVSet.parse(kv.unparse())));

@@ -55,6 +55,9 @@ public class KVSetTest {
 
     kv.setDelimiter("/");
     assertEquals(42, kv.getInt("caller/id"));
+    kv.setDelimiter("::");
+    kv.setInt("caller::id", 43);
+    assertArrayEquals(new String[] {"id"}, kv.getKVSet("caller").getKeysArray());
   }
 
   @Test
@@ -76,6 +79,9 @@ public class KVSetTest {
     KVSet a = KVSet.parse("{f=true n=1 x=1.5 s=\"Abc\" sub={k=[1 \"v\"]}}");
     KVSet same = (KVSet) a.clone();
     assertTrue(a.equals(same));
+    same.setInt("sub.k[0]", 2);
+    assertEquals(1, a.getInt("sub.k[0]"));
+    same.setInt("sub.k[0]", 1);
     same.setString("s", "abc");
     assertFalse(a.equals(same));
     assertTrue(a.equalsIgnoreCase(same));

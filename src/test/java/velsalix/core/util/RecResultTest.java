@@ -83,6 +83,9 @@ public class RecResultTest {
     assertNull(bare.getSlot("city"));
     assertNull(bare.getSlotInfo());
     assertEquals(0, bare.getProbability());
+    Interpretation none = interp("{probability=1}");
+    assertNull(none.getSlot("city"));
+    assertNull(none.getSlotInfo("city"));
 
     RecResult.setUseException(true);
     Runnable[] calls = {

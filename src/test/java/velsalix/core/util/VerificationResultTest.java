@@ -30,6 +30,8 @@ public class VerificationResultTest {
     assertEquals(90, vr.getCumulativeResult().getNumFrames());
     assertEquals(VerificationResult.UNSURE, decision("true", "2.5"));
     assertEquals(VerificationResult.REJECTED, decision("false", "0.0"));
+    assertEquals(VerificationResult.UNSURE,
+        result("{verification={isMoreDataNeeded=false}}").getVerificationResult().getDecision());
   }
 
   @Test
