@@ -112,7 +112,7 @@ public class FilePropertyReader extends PropertyReader
     // If there is no default configuration specified, then don't go any
     // further.
     //
-    location_to_load = (String)top_level.getProperty(KEY_DEFAULT_CONFIGURATION);
+    location_to_load = top_level.getProperty(KEY_DEFAULT_CONFIGURATION);
     if (location_to_load == null)
     {
       defaults = top_level;
