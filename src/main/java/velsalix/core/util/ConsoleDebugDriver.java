@@ -82,17 +82,19 @@ ConsoleDebugDriver implements DebugDriver
         }
 
         // level 6 prints date and time, level 5 prints time only
-        if( m_nDebugLevel == 5 || m_nDebugLevel == 6 )
+        if( m_nDebugLevel == DebugLevel.TIMESTAMP.getValue() ||
+            m_nDebugLevel == DebugLevel.DATESTAMP.getValue() )
         {
             Date   date = new Date( System.currentTimeMillis() );
             String datePat = "HH:mm:ss.SSS";
 
-            if( m_nDebugLevel == 6 )
+            if( m_nDebugLevel == DebugLevel.DATESTAMP.getValue() )
             {
                 datePat = "yy/MM/dd " + datePat;
             }
 
-            if( (m_nDebugLevel == 6) || (m_nDebugLevel == 5) )
+            if( (m_nDebugLevel == DebugLevel.DATESTAMP.getValue()) ||
+                (m_nDebugLevel == DebugLevel.TIMESTAMP.getValue()) )
             {
                 DateFormat df = new SimpleDateFormat( datePat );
 
